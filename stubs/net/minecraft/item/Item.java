@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.item;
+public class Item extends net.minecraftforge.registries.ForgeRegistryEntry<Item> {
+	public Properties properties;
+	public Item(Properties properties) { this.properties = properties; }
+	public static class Properties {
+		public ItemGroup group;
+		public int maxStackSize = 64;
+		public Rarity rarity;
+		public Properties func_200916_a(ItemGroup group) { this.group = group; return this; }
+		public Properties func_200917_a(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
+		public Properties func_208103_a(Rarity rarity) { this.rarity = rarity; return this; }
+	}
+}
