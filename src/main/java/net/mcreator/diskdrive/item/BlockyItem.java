@@ -23,7 +23,7 @@ public class BlockyItem extends DiskdriveModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super((int) (0), DiskdriveModElements.sounds.get(new ResourceLocation("diskdrive:blocky")),
+			super(0, DiskdriveModElements.sounds.get(new ResourceLocation("diskdrive:blocky")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("blocky");
 		}

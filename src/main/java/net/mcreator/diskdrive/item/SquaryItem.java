@@ -23,7 +23,7 @@ public class SquaryItem extends DiskdriveModElements.ModElement {
 	}
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super((int) (0), DiskdriveModElements.sounds.get(new ResourceLocation("diskdrive:testsquar")),
+			super(0, DiskdriveModElements.sounds.get(new ResourceLocation("diskdrive:testsquar")),
 					new Item.Properties().func_200916_a(ItemGroup.field_78026_f).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("squary");
 		}
