@@ -172,13 +172,10 @@ public class JukeboxEntity extends DiskdriveModElements.ModElement {
 
 			Random random = this.field_70146_Z;
 			// spawn four note particles around the mob every tick
-			int p = 0;
-			while (p < 4) {
+			for (int p = 0; p < 4; p++) {
 				double xPos = x + random.nextFloat();
 				double yPos = y + random.nextFloat();
 				double zPos = z + random.nextFloat();
-
-				int sign = random.nextInt(2) * 2 - 1;
 
 				double motionX = (random.nextFloat() - 0.5) * 0.2f;
 
@@ -187,7 +184,6 @@ public class JukeboxEntity extends DiskdriveModElements.ModElement {
 				double motionZ = (random.nextFloat() - 0.5) * 0.2f;
 
 				world.func_195594_a(ParticleTypes.field_197597_H, xPos, yPos, zPos, motionX, motionY, motionZ);
-				p++;
 			}
 
 		}
