@@ -81,7 +81,7 @@ public class JukeboxEntity extends DiskdriveModElements.ModElement {
 				});
 	}
 
-		public static class CustomEntity extends MonsterEntity {
+	public static class CustomEntity extends MonsterEntity {
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
