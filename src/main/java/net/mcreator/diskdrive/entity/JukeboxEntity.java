@@ -111,7 +111,7 @@ public class JukeboxEntity extends DiskdriveModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(ChillyItem.block, 1));
+			this.func_199701_a_(new ItemStack(ChillyItem.item, 1));
 		}
 
 		@Override

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiskdriveModElements.ModElement.Tag
 public class BlockyItem extends DiskdriveModElements.ModElement {
 	@ObjectHolder("diskdrive:blocky")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlockyItem(DiskdriveModElements instance) {
 		super(instance, 7);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiskdriveModElements.ModElement.Tag
 public class ChillyHouseItem extends DiskdriveModElements.ModElement {
 	@ObjectHolder("diskdrive:chillyhouse")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChillyHouseItem(DiskdriveModElements instance) {
 		super(instance, 1);
 	}

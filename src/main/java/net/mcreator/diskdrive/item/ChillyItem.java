@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiskdriveModElements.ModElement.Tag
 public class ChillyItem extends DiskdriveModElements.ModElement {
 	@ObjectHolder("diskdrive:chilly")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChillyItem(DiskdriveModElements instance) {
 		super(instance, 2);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiskdriveModElements.ModElement.Tag
 public class ColdItem extends DiskdriveModElements.ModElement {
 	@ObjectHolder("diskdrive:cold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ColdItem(DiskdriveModElements instance) {
 		super(instance, 16);
 	}

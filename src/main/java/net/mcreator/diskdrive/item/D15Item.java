@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiskdriveModElements.ModElement.Tag
 public class D15Item extends DiskdriveModElements.ModElement {
 	@ObjectHolder("diskdrive:d15")
-	public static final Item block = null;
+	public static final Item item = null;
 	public D15Item(DiskdriveModElements instance) {
 		super(instance, 14);
 	}

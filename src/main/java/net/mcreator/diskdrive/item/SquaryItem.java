@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @DiskdriveModElements.ModElement.Tag
 public class SquaryItem extends DiskdriveModElements.ModElement {
 	@ObjectHolder("diskdrive:squary")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SquaryItem(DiskdriveModElements instance) {
 		super(instance, 6);
 	}

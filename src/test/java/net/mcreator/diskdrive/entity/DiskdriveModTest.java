@@ -28,7 +28,7 @@ public class DiskdriveModTest {
 	public void registersTheDiscsInSortOrder() {
 		assertEquals("[diskdrive:chillyhouse, diskdrive:chilly, diskdrive:jukebox, diskdrive:squary, diskdrive:blocky, diskdrive:d15, diskdrive:cold]", "" + ForgeRegistries.ITEMS.getValues());
 		String discs = "";
-		for (Item disc : new Item[]{ChillyHouseItem.block, ChillyItem.block, SquaryItem.block, BlockyItem.block, D15Item.block, ColdItem.block})
+		for (Item disc : new Item[]{ChillyHouseItem.item, ChillyItem.item, SquaryItem.item, BlockyItem.item, D15Item.item, ColdItem.item})
 			discs += ((MusicDiscItem) disc).sound.registryName.path() + " " + (ForgeRegistries.SOUND_EVENTS.containsValue(((MusicDiscItem) disc).sound) && disc.properties.rarity == Rarity.RARE && disc.properties.maxStackSize == 1 && disc.properties.group == ItemGroup.field_78026_f) + ", ";
 		assertEquals("musicdisk1 true, musicdisk2 true, testsquar true, blocky true, scarycave true, cold true, ", discs);
 	}
